@@ -22,18 +22,6 @@ public class CampoTexto extends JTextField {
     
     private void funcaoKeyTyped(KeyEvent evt)
     {
-        // A limit of zero or below means the length is not limited.
-        if (NumeroDeCaracteres > 0)
-        {
-            // This runs before the typed character is inserted, so the text is cut to one below
-            // the limit to leave room for it. With a limit of 5, "abcde" becomes "abcd", and the
-            // new key brings it back to five.
-            if (NumeroDeCaracteres <= this.getText().length())
-            {
-                this.setText(this.getText().substring(0, NumeroDeCaracteres-1));
-            }
-        }
-        
         // With both flags false, every typed key is rejected.
         if (!AceitaNumero & !AceitaTexto)
         {
@@ -54,6 +42,18 @@ public class CampoTexto extends JTextField {
                 evt.consume();
             }
         } 
+        
+        // A limit of zero or below means the length is not limited; a rejected key leaves the text as it is.
+        if (NumeroDeCaracteres > 0 && !evt.isConsumed())
+        {
+            // This runs before the typed character is inserted, so the text is cut to one below
+            // the limit to leave room for it. With a limit of 5, "abcde" becomes "abcd", and the
+            // new key brings it back to five.
+            if (NumeroDeCaracteres <= this.getText().length())
+            {
+                this.setText(this.getText().substring(0, NumeroDeCaracteres-1));
+            }
+        }
     }
     
     

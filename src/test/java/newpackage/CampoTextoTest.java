@@ -49,6 +49,7 @@ public class CampoTextoTest {
     {
         assertEquals("abd", digitar(true, true, 3, "abcd"));
         assertEquals("abcd", digitar(true, true, 0, "abcd"));
+        assertEquals("123", digitar(false, true, 3, "123a"));
     }
     
 }
